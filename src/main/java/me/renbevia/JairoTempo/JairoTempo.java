@@ -26,11 +26,9 @@ public class JairoTempo extends JavaPlugin implements Listener {
         this.getLogger().info("Ligado V1.0" + " By Autor");
         (this.getServer().getPluginManager()).registerEvents(this, this);
         // Resets every world to morning, first after one second, then every eight minutes
-        this.getServer().getScheduler().runTaskTimerAsynchronously(this, new Runnable() {
+        this.getServer().getScheduler().runTaskTimer(this, new Runnable() {
             @Override
             public void run() {
-                // Runs off the main server thread because the timer is asynchronous, so this world
-                // access happens outside the server tick.
                 for (World w : JairoTempo.this.getServer().getWorlds()) {
                     w.setTime(1000L);
                 }

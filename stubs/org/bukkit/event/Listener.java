@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit event listener marker.
+package org.bukkit.event;
+
+public interface Listener {}

@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit plugin base class.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+	public Server server;
+	public Server getServer() { return server; }
+	public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+}
